@@ -59,7 +59,7 @@ public class CompasshudClient implements ClientModInitializer {
 		context.method_25294(width / 2 - COMPASS_WIDTH / 2, 2, width / 2 + COMPASS_WIDTH / 2, 20, 0x90000000);
 
 		// The bar spans 90 degrees of view
-		float pixelsPerDegree = (float) COMPASS_WIDTH / (DIRECTION_SPACING * 2);
+		float pixelsPerDegree = COMPASS_WIDTH / (DIRECTION_SPACING * 2);
 		// At 240 px over 90 degrees, pixelsPerDegree is about 2.67. A label 45 degrees off
 		// therefore lands 120 px from centre, right at the bar edge.
 		float centerX = width / 2.0f;
